@@ -45,7 +45,7 @@ class DrawableTablesTest {
     @Test
     void infiniteTableWithUnbrokenJunkRun() throws IllegalAccessException {
         List<Integer> junk = checkedIds(com.vellelia.infinite.R$drawable.class).entrySet().stream()
-                .filter(entry -> entry.getKey().startsWith("junk_")).map(Map.Entry::getValue).sorted().toList();
+                .filter(entry -> entry.getKey().startsWith("junk_")).map(Map.Entry::getValue).toList();
         assertEquals(IntStream.rangeClosed(2131231301, 2131231600).boxed().toList(), junk);
     }
 
