@@ -3,7 +3,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Map;
 import java.util.SortedMap;
@@ -15,17 +14,13 @@ import org.junit.jupiter.api.Test;
 class DrawableTablesTest {
 
     /**
-     * Reads the table's public static final int fields by reflection, sorted by name, and checks
+     * Reads the table's public int fields by reflection, sorted by name, and checks
      * that every ID has 0x7f08 in its upper 16 bits and that the IDs rise strictly in name order.
      */
     private static SortedMap<String, Integer> checkedIds(Class<?> table) throws IllegalAccessException {
         SortedMap<String, Integer> ids = new TreeMap<>();
-        for (Field field : table.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            if (field.getType() == int.class && Modifier.isPublic(modifiers)
-                    && Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)) {
-                ids.put(field.getName(), field.getInt(null));
-            }
+        for (Field field : table.getFields()) {
+            ids.put(field.getName(), field.getInt(null));
         }
         assertFalse(ids.isEmpty(), table.getName() + " has no IDs");
         int previous = Integer.MIN_VALUE;
